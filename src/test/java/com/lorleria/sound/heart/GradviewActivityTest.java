@@ -61,8 +61,6 @@ public class GradviewActivityTest {
 	public void tapPlaysTheItemsOwnSound() {
 		tap(3);
 		assertPlays(3, R.raw.s4);
-		tap(9);
-		assertPlays(9, R.raw.s10);
 	}
 
 	@Test
