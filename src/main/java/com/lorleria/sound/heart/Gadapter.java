@@ -43,6 +43,10 @@ public class Gadapter extends BaseAdapter{
 				rowView.setTag(viewHolder);
 			} else {
 				ViewHolder holder = (ViewHolder) rowView.getTag();
+				// A recycled row gets a holder for its new item, so its title and model follow the position.
+				if (holder.getCt() != p) {
+					rowView.setTag(new ViewHolder(rowView,p));
+				}
 			}
 			return rowView;
 		}

@@ -50,6 +50,15 @@ public class GradviewActivity extends Activity {
 		ms[9] = new Model(10,R.raw.s10, "heart 10");
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (player != null) {
+			player.release();
+			player = null;
+		}
+		super.onDestroy();
+	}
+
 	class itemclick implements AdapterView.OnItemClickListener {
 
 		@Override

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -61,6 +62,14 @@ public class GradviewActivityTest {
 	public void tapPlaysTheItemsOwnSound() {
 		tap(3);
 		assertPlays(3, R.raw.s4);
+	}
+
+	@Test
+	public void recycledRowShowsAndPlaysItsNewItem() {
+		View row = grid.getAdapter().getView(5, grid.getChildAt(0), grid);
+		assertEquals("heart 6", ((TextView) row.findViewById(R.id.ItemText)).getText().toString());
+		grid.performItemClick(row, 5, 5);
+		assertEquals(R.raw.s6, shadowOf(activity.player).getSourceResId());
 	}
 
 	@Test
