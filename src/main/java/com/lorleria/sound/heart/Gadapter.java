@@ -44,7 +44,7 @@ public class Gadapter extends BaseAdapter{
 			} else {
 				ViewHolder holder = (ViewHolder) rowView.getTag();
 				// A recycled row gets a holder for its new item, so its title and model follow the position.
-				if (holder.getCt() != p) {
+				if (holder.getModel() != p) {
 					rowView.setTag(new ViewHolder(rowView,p));
 				}
 			}
@@ -55,21 +55,21 @@ public class Gadapter extends BaseAdapter{
 		 * it.
 		 */
 		class ViewHolder {
-			public Model getCt() {
-				return ct;
+			public Model getModel() {
+				return model;
 			}
 			/**
 			 * Looks up both views right away, so the title and image tag are set as soon as the
 			 * row is inflated.
 			 */
-			public ViewHolder(View baseView,Model ct)
+			public ViewHolder(View baseView,Model model)
 			{
 				this.baseView=baseView;
-				this.ct=ct;
+				this.model=model;
 				this.getText();
 				this.getImg();
 			}
-			private Model ct;
+			private Model model;
 			private View baseView;
 			private TextView title;
 			private ImageView img;
@@ -81,7 +81,7 @@ public class Gadapter extends BaseAdapter{
 				if (title==null)
 				{
 					title=(TextView)baseView.findViewById(R.id.ItemText);
-					title.setText((ct.getTitle()));
+					title.setText((model.getTitle()));
 				}
 				return title;
 			}
@@ -90,7 +90,7 @@ public class Gadapter extends BaseAdapter{
 				{
 					img=(ImageView)baseView.findViewById(R.id.ItemImage);
 					// The image's tag holds the model for this row.
-					img.setTag(ct);
+					img.setTag(model);
 				}
 				return img;
 			}

@@ -67,7 +67,7 @@ public class GradviewActivity extends Activity {
 			// Gadapter puts the holder in the row's tag, so tapping the same row again gives the
 			// same holder.
 			Gadapter.ViewHolder vi = (Gadapter.ViewHolder) v.getTag();
-			Model m = vi.getCt();
+			Model m = vi.getModel();
 			// Tapping the current item toggles pause and resume and swaps its icon.
 			if (vi == playing) {
 				try {
