@@ -101,7 +101,7 @@ public class GradviewActivity extends Activity {
 								R.drawable.playsb_button);
 					}
 					player = MediaPlayer.create(GradviewActivity.this,
-							m.getSourcerId());
+							m.getSourceId());
 
 					player.start();
 

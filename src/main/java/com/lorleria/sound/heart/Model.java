@@ -6,12 +6,12 @@ package com.lorleria.sound.heart;
  */
 public class Model {
 	private int id;
-	private int sourcerId;
+	private int sourceId;
 	private String title;
-	public Model(int id,int sourcerId,String title)
+	public Model(int id,int sourceId,String title)
 	{
 		this.id=id;
-		this.sourcerId=sourcerId;
+		this.sourceId=sourceId;
 		this.title=title;
 	}
 	public int getId() {
@@ -20,11 +20,11 @@ public class Model {
 	public void setId(int id) {
 		this.id = id;
 	}
-	public int getSourcerId() {
-		return sourcerId;
+	public int getSourceId() {
+		return sourceId;
 	}
-	public void setSourcerId(int sourcerId) {
-		this.sourcerId = sourcerId;
+	public void setSourceId(int sourceId) {
+		this.sourceId = sourceId;
 	}
 	public String getTitle() {
 		return title;
