@@ -39,8 +39,7 @@ public class Gadapter extends BaseAdapter{
 				// The context must be an Activity, or this cast throws ClassCastException.
 				LayoutInflater inflater = ((Activity) context).getLayoutInflater();
 				rowView = inflater.inflate(R.layout.night_item, null);
-				ViewHolder viewHolder = new ViewHolder(rowView,p);
-				rowView.setTag(viewHolder);
+				rowView.setTag(new ViewHolder(rowView,p));
 			} else {
 				ViewHolder holder = (ViewHolder) rowView.getTag();
 				// A recycled row gets a holder for its new item, so its title and model follow the position.
@@ -80,15 +79,15 @@ public class Gadapter extends BaseAdapter{
 			{
 				if (title==null)
 				{
-					title=(TextView)baseView.findViewById(R.id.ItemText);
-					title.setText((model.getTitle()));
+					title=baseView.findViewById(R.id.ItemText);
+					title.setText(model.getTitle());
 				}
 				return title;
 			}
 			public ImageView getImg() {
 				if (img==null)
 				{
-					img=(ImageView)baseView.findViewById(R.id.ItemImage);
+					img=baseView.findViewById(R.id.ItemImage);
 					// The image's tag holds the model for this row.
 					img.setTag(model);
 				}

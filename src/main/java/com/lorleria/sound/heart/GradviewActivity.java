@@ -25,10 +25,9 @@ public class GradviewActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		FillData();
-		GridView gridview = (GridView) findViewById(R.id.gridview);
+		GridView gridview = findViewById(R.id.gridview);
 		AdManager.init(this, "YOUR_APP_ID", "YOUR_APP_SECRET", 30, false);
-		Gadapter g = new Gadapter(ms, this);
-		gridview.setAdapter(g);
+		gridview.setAdapter(new Gadapter(ms, this));
 		gridview.setOnItemClickListener(new itemclick());
 
 	}
